@@ -1,0 +1,4 @@
+package lcsb.mapviewer.annotation.services.opentargets;
+
+public class MechanismsOfActionDTO {
+}
